@@ -1,0 +1,199 @@
+package com.dc.code.unlocode.Adaptors;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.navigation.Navigation;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dc.code.unlocode.R;
+import com.dc.code.unlocode.dataModels.LocationDataModelUNLC;
+
+/**
+ * Paged adapter that lists location cards and opens the detail screen for the tapped row. The
+ * paging library diffs each new page against the shown list using the callback below.
+ */
+public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataModelUNLC, AdaptorLocationsUNLCpaged.ViewHolder> {
+
+    /**
+     * Both checks compare only _id, the Room primary key. A row whose other fields change but
+     * keeps its _id is treated as unchanged and is not rebound.
+     */
+    private static final DiffUtil.ItemCallback<LocationDataModelUNLC> DIFF_CALLBACK =
+            new DiffUtil.ItemCallback<LocationDataModelUNLC>() {
+
+                @Override
+                public boolean areItemsTheSame(LocationDataModelUNLC oldItem,
+                                               LocationDataModelUNLC newItem) {
+                    // The ids are int primitives, so == compares their values.
+                    return oldItem.get_id()==newItem.get_id();
+                }
+
+                @Override
+                public boolean areContentsTheSame(LocationDataModelUNLC oldItem,
+                                                  LocationDataModelUNLC newItem) {
+                    return oldItem.get_id()==newItem.get_id();
+                }
+            };
+
+    public AdaptorLocationsUNLCpaged(){ super(DIFF_CALLBACK);}
+
+
+    @Override
+    public AdaptorLocationsUNLCpaged.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
+        // still passed so the card's layout params are resolved against it.
+        View contactView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_location, parent, false);
+
+        AdaptorLocationsUNLCpaged.ViewHolder viewHolder = new AdaptorLocationsUNLCpaged.ViewHolder(contactView);
+
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(AdaptorLocationsUNLCpaged.ViewHolder menuItemHolder, int position) {
+
+        // The item is read through the public wrapper because getItem is protected in
+        // PagedListAdapter.
+        LocationDataModelUNLC unlc = friendPosition(position);
+        String cod = unlc.getLOCODE();
+        String name = unlc.getNAME();
+        String name_W_DIACRITICS = unlc.getNAME_W_DIACRITICS();
+        String country = unlc.getCOUNTRY();
+        String function = unlc.getFUNCTION();
+
+        // FUNCTION is scanned one character at a time, and each of 0–7 and B turns on its own
+        // icon. Several icons can be on together, so a FUNCTION of "12" shows both the port and
+        // rail icons. The value must not be null, because contains is called on it directly.
+        if(function.contains("0")){
+            menuItemHolder.imageViewUnkown.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("1")){
+            menuItemHolder.imageViewPort.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("2")){
+            menuItemHolder.imageViewRail.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("3")){
+            menuItemHolder.imageViewRoad.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("4")){
+            menuItemHolder.imageViewAiport.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("5")){
+            menuItemHolder.imageViewPostal.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("6")){
+            menuItemHolder.imageViewMultimodal.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("7")){
+            menuItemHolder.imageViewPlatform.setVisibility(View.VISIBLE);
+        }
+
+        if(function.contains("B")){
+            menuItemHolder.imageViewBorder.setVisibility(View.VISIBLE);
+        }
+
+        // The two name views are filled separately, so a location shows both its plain name and
+        // its name with diacritics.
+        menuItemHolder.textViewLOCODE.setText(cod);
+        menuItemHolder.textVieNumeLocatie.setText(name);
+        menuItemHolder.textVieNumeLocatieWD.setText(name_W_DIACRITICS);
+        menuItemHolder.textViewLocationCountry.setText(country);
+
+
+        // A new listener replaces the old one on every bind. A recycled card therefore always
+        // opens the row it currently shows, via the captured cod.
+        menuItemHolder.Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Bundle bundle = new Bundle();
+                // The LOCODE is the only argument passed on. The receiving destination must read
+                // it under this same key.
+                bundle.putString(  "locode",cod   );
+                // The card is shown from two destinations; fall back to the other action when the first is not available
+                try {
+                    Navigation.findNavController(view).navigate(R.id.action_locations_to_location, bundle);
+                }catch (IllegalArgumentException e){
+                    // If the current destination has neither action, this second navigate call
+                    // throws in turn, and the exception is not caught.
+                    Navigation.findNavController(view).navigate(R.id.action_allLocations_to_location, bundle);
+                }
+
+            }
+        });
+
+
+    }
+
+    /**
+     * Holds the card's views, found once when the holder is created so that binding does not
+     * search the view tree again.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView textViewLOCODE;
+        TextView textVieNumeLocatie;
+        TextView textVieNumeLocatieWD;
+        TextView textViewLocationCountry;
+        CardView Layout;
+        TextView friend;
+
+        ImageView imageViewUnkown;
+        ImageView imageViewPort;
+        ImageView imageViewRail;
+        ImageView imageViewRoad;
+        ImageView imageViewAiport;
+        ImageView imageViewPostal;
+        ImageView imageViewMultimodal;
+        ImageView imageViewBorder;
+        ImageView imageViewPlatform;
+
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            textVieNumeLocatie = (TextView) itemView.findViewById(R.id.textViewLocatieNume);
+            textVieNumeLocatieWD= (TextView) itemView.findViewById(R.id.textViewLocatieNumeWD);
+            textViewLOCODE = (TextView) itemView.findViewById(R.id.textViewLocatieLOCODE);
+            textViewLocationCountry = (TextView) itemView.findViewById(R.id.textViewLocationCountry);
+
+            Layout = (CardView) itemView.findViewById(R.id.cardViewLocation);
+
+            imageViewUnkown = (ImageView) itemView.findViewById(R.id.imageViewNotKnown);
+            imageViewPort = (ImageView) itemView.findViewById(R.id.imageViewPort);
+            imageViewRail = (ImageView) itemView.findViewById(R.id.imageViewRail);
+            imageViewRoad = (ImageView) itemView.findViewById(R.id.imageViewRoad);
+            imageViewAiport = (ImageView) itemView.findViewById(R.id.imageViewAirport);
+            imageViewPostal = (ImageView) itemView.findViewById(R.id.imageViewPostal);
+            imageViewMultimodal = (ImageView) itemView.findViewById(R.id.imageViewMultimodal);
+            imageViewBorder = (ImageView) itemView.findViewById(R.id.imageViewBorder);
+            imageViewPlatform = (ImageView) itemView.findViewById(R.id.imageViewPlatform);
+
+
+        }
+    }
+
+    /**
+     * Public access to the paged item at pos.
+     */
+    public LocationDataModelUNLC friendPosition(int pos){
+        return getItem(pos);
+    }
+
+}
