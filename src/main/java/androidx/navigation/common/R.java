@@ -5,23 +5,23 @@ public final class R {
   }
 
   public static final class attr {
-    public static final int action=0x7f040002;
-    public static final int argType=0x7f04003a;
-    public static final int destination=0x7f04014c;
-    public static final int enterAnim=0x7f04017e;
-    public static final int exitAnim=0x7f040186;
-    public static final int launchSingleTop=0x7f040232;
-    public static final int mimeType=0x7f0402c6;
-    public static final int nullable=0x7f0402fa;
-    public static final int popEnterAnim=0x7f040324;
-    public static final int popExitAnim=0x7f040325;
-    public static final int popUpTo=0x7f040326;
-    public static final int popUpToInclusive=0x7f040327;
-    public static final int popUpToSaveState=0x7f040328;
-    public static final int restoreState=0x7f040349;
-    public static final int route=0x7f04034f;
-    public static final int startDestination=0x7f040389;
-    public static final int uri=0x7f040451;
+    public static final int action=0x7f010002;
+    public static final int argType=0x7f01003a;
+    public static final int destination=0x7f01014c;
+    public static final int enterAnim=0x7f01017e;
+    public static final int exitAnim=0x7f010186;
+    public static final int launchSingleTop=0x7f010232;
+    public static final int mimeType=0x7f0102c6;
+    public static final int nullable=0x7f0102fa;
+    public static final int popEnterAnim=0x7f010324;
+    public static final int popExitAnim=0x7f010325;
+    public static final int popUpTo=0x7f010326;
+    public static final int popUpToInclusive=0x7f010327;
+    public static final int popUpToSaveState=0x7f010328;
+    public static final int restoreState=0x7f010349;
+    public static final int route=0x7f01034f;
+    public static final int startDestination=0x7f010389;
+    public static final int uri=0x7f010451;
 
     private attr() {}
   }
@@ -39,33 +39,33 @@ public final class R {
     public static final int NavAction_popUpToSaveState=9;
     public static final int NavAction_restoreState=10;
     public static final int[] NavAction={
-      0x010100d0, 0x7f04014c, 0x7f04017e, 0x7f040186,
-      0x7f040232, 0x7f040324, 0x7f040325, 0x7f040326,
-      0x7f040327, 0x7f040328, 0x7f040349
+      0x010100d0, 0x7f01014c, 0x7f01017e, 0x7f010186,
+      0x7f010232, 0x7f010324, 0x7f010325, 0x7f010326,
+      0x7f010327, 0x7f010328, 0x7f010349
     };
     public static final int NavArgument_android_defaultValue=1;
     public static final int NavArgument_android_name=0;
     public static final int NavArgument_argType=2;
     public static final int NavArgument_nullable=3;
     public static final int[] NavArgument={
-            0x01010003, 0x010101ed, 0x7f04003a, 0x7f0402fa
+            0x01010003, 0x010101ed, 0x7f01003a, 0x7f0102fa
     };
     public static final int NavDeepLink_action=1;
     public static final int[] NavDeepLink={
-            0x010104ee, 0x7f040002, 0x7f0402c6, 0x7f040451
+            0x010104ee, 0x7f010002, 0x7f0102c6, 0x7f010451
     };
     public static final int NavDeepLink_android_autoVerify=0;
     public static final int NavDeepLink_mimeType=2;
     public static final int NavDeepLink_uri=3;
     public static final int NavGraphNavigator_startDestination=0;
     public static final int[] NavGraphNavigator={
-            0x7f040389
+            0x7f010389
     };
     public static final int Navigator_android_id=1;
     public static final int Navigator_android_label=0;
     public static final int Navigator_route=2;
     public static final int[] Navigator={
-            0x01010001, 0x010100d0, 0x7f04034f
+            0x01010001, 0x010100d0, 0x7f01034f
     };
     private styleable() {}
   }

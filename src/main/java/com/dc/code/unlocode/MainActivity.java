@@ -61,6 +61,9 @@ public class MainActivity extends AppCompatActivity {
         // Selecting a bottom navigation item switches the destination shown in this host fragment.
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         NavigationUI.setupWithNavController(navView, navController);
+        // The bottom navigation's screens are top level: Up shows only on the screens pushed above them.
+        mAppBarConfiguration = new AppBarConfiguration.Builder(R.id.allLocations, R.id.fragmentIPFlist).build();
+        NavigationUI.setupActionBarWithNavController(this, navController, mAppBarConfiguration);
 
         // HERE CHECK CONSENT
         getConsentStatus();
@@ -76,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         return NavigationUI.navigateUp(navController, mAppBarConfiguration)
                 || super.onSupportNavigateUp();
     }
