@@ -60,6 +60,9 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
 
     @Override
     public void onBindViewHolder(AdaptorLocationsUNLCpaged.ViewHolder menuItemHolder, int position) {
+        // Non-recyclable holders are never rebound, so icons turned visible for one row never show
+        // on another.
+        menuItemHolder.setIsRecyclable(false);
 
         // The item is read through the public wrapper because getItem is protected in
         // PagedListAdapter.
