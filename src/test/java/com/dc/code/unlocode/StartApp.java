@@ -36,7 +36,7 @@ public class StartApp {
             org.robolectric.Shadows.shadowOf(consent).clickOnItem(1);
         }
         RecyclerView list = activity.findViewById(R.id.recyclerViewAllLocations);
-        Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        Ui.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));

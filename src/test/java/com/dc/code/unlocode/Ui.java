@@ -1,0 +1,109 @@
+package com.dc.code.unlocode;
+
+import static org.junit.Assert.fail;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dc.code.unlocode.tools.Database;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/** Drives the app as a user would, while Room answers on its own threads. */
+final class Ui {
+    private Ui() {
+    }
+
+    static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds. */
+    static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met");
+    }
+
+    /** The screen of this type that the nav host shows, once its view is up. */
+    static <T extends Fragment> T shown(MainActivity activity, Class<T> type) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main);
+        AtomicReference<T> found = new AtomicReference<>();
+        until(() -> {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found.set(type.cast(f));
+                }
+            }
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    /** The list once it shows at least this many rows. */
+    static RecyclerView list(View root, int id, int rows) {
+        RecyclerView list = root.findViewById(id);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows
+                && (rows == 0 || list.findViewHolderForAdapterPosition(0) != null));
+        return list;
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static <T> T value(LiveData<T> data) {
+        AtomicReference<T> value = new AtomicReference<>();
+        Observer<T> observer = value::set;
+        data.observeForever(observer);
+        until(() -> value.get() != null);
+        data.removeObserver(observer);
+        return value.get();
+    }
+
+    /** Room refuses the main thread, which is the test's: writes run on a thread of their own. */
+    static void inBackground(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
+        thread.start();
+        thread.join();
+    }
+
+    /** Drops the app's database singleton, so the next test opens a fresh copy of the asset. */
+    static void closeDatabase() throws Exception {
+        Field field = Database.class.getDeclaredField("databaseInstance");
+        field.setAccessible(true);
+        Database database = (Database) field.get(null);
+        if (database != null) {
+            database.close();
+        }
+        field.set(null, null);
+    }
+}
