@@ -1,6 +1,7 @@
 package com.dc.code.unlocode;
 
 import static com.dc.code.unlocode.Ui.text;
+import static com.dc.code.unlocode.Ui.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllLocationsTest {
@@ -70,10 +69,10 @@ public class AllLocationsTest {
         search.setQuery("ham", false);
         RecyclerView list = root.findViewById(R.id.recyclerViewAllLocations);
         Ui.until(() -> list.getAdapter() instanceof AdapterLocationsUNLC && list.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("DEHAM", "GBSOU"), codes(list));
+        assertEquals(Arrays.asList("DEHAM", "GBSOU"), texts(list, R.id.textViewLocatieLOCODE));
         // Names with diacritics match too.
         search.setQuery("Brăila", false);
-        Ui.until(() -> codes(list).equals(Arrays.asList("ROBRA")));
+        Ui.until(() -> texts(list, R.id.textViewLocatieLOCODE).equals(Arrays.asList("ROBRA")));
 
         search.setQuery("", false);
         search.setIconified(true);
@@ -131,14 +130,6 @@ public class AllLocationsTest {
         View sheet = Ui.shown(activity, Location.class).getView();
         Ui.until(() -> text(sheet, R.id.textViewLocCode).length() > 0);
         return sheet;
-    }
-
-    private static List<String> codes(RecyclerView list) {
-        List<String> codes = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            codes.add(text(Ui.row(list, i), R.id.textViewLocatieLOCODE));
-        }
-        return codes;
     }
 
     private static void assertFunctions(View root, int[] views, String function) {
