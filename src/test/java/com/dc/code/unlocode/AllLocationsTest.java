@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class AllLocationsTest {
+public class AllLocationsTest extends AppTest {
     private static final int[] ICONS = {R.id.imageViewNotKnown, R.id.imageViewPort, R.id.imageViewRail,
             R.id.imageViewRoad, R.id.imageViewAirport, R.id.imageViewPostal, R.id.imageViewMultimodal,
             R.id.imageViewPlatform, R.id.imageViewBorder};

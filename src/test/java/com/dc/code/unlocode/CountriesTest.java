@@ -15,7 +15,6 @@ import com.dc.code.unlocode.ui.byCountry.Countries;
 import com.dc.code.unlocode.ui.byCountry.Location;
 import com.dc.code.unlocode.ui.byCountry.Locations;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class CountriesTest {
-
-    @After
-    public void closeDatabase() throws Exception {
-        Ui.closeDatabase();
-    }
+public class CountriesTest extends AppTest {
 
     @Test
     public void filterOpensCountriesSearchableByNameOrIsoCode() {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class FacilitiesTest {
+public class FacilitiesTest extends AppTest {
     private MainActivity activity;
 
     @Test

@@ -2,6 +2,7 @@ package com.dc.code.unlocode;
 
 import static org.junit.Assert.fail;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.dc.code.unlocode.tools.Database;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,13 +109,19 @@ final class Ui {
         thread.join();
     }
 
-    /** Drops the app's database singleton, so the next test opens a fresh copy of the asset. */
+    /**
+     * Drops the app's database singleton and its file. Both outlive a test (the view models get
+     * their application from a factory that the first test made), so this gives the next test a
+     * fresh copy of the asset.
+     */
     static void closeDatabase() throws Exception {
         Field field = Database.class.getDeclaredField("databaseInstance");
         field.setAccessible(true);
         Database database = (Database) field.get(null);
         if (database != null) {
+            String path = database.getOpenHelper().getWritableDatabase().getPath();
             database.close();
+            SQLiteDatabase.deleteDatabase(new File(path));
         }
         field.set(null, null);
     }
