@@ -90,6 +90,7 @@ def sanitise(src, dest, attrs, macros):
             used.update(re.findall(r'(?<![+:])@id/(\w+)', text))
             with open(out, "w", encoding="utf-8") as f:
                 f.write(text)
+    # aapt v1 wants every @id declared in values before a file refers to it.
     missing = sorted(used - defined)
     if missing:
         os.makedirs(os.path.join(dest, "values"), exist_ok=True)
@@ -98,6 +99,8 @@ def sanitise(src, dest, attrs, macros):
 
 
 def sanitise_values(text, attrs, macros):
+    """Rewrites aapt2-only values (macros, <id>, percent dimens) and drops framework attrs newer
+    than API 29, with duplicates and formats of android: attrs in styleables."""
     text = re.sub(r'\s*<macro name="\w+">[^<]*</macro>', "", text)
     text = re.sub(r'<id name="(\w+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<dimen name="(\w+)">([\d.]+%)</dimen>', r'<item type="dimen" name="\1" format="fraction">\2</item>', text)
