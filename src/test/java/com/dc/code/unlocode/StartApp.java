@@ -5,12 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -30,17 +28,13 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        MainActivity activity = Ui.start();
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         if (consent != null && consent.isShowing()) {
-            org.robolectric.Shadows.shadowOf(consent).clickOnItem(1);
+            Shadows.shadowOf(consent).clickOnItem(1);
         }
-        RecyclerView list = activity.findViewById(R.id.recyclerViewAllLocations);
-        Ui.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        Ui.list(activity.findViewById(android.R.id.content), R.id.recyclerViewAllLocations, 1);
         View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File("target/screenshot.png").getAbsoluteFile();
