@@ -8,6 +8,7 @@ against the API 29 framework-res.apk into target/resources.ap_ and writes the ap
 Each library package gets an R whose nested classes extend the app's, so its ids resolve there.
 Last, Robolectric's test_config.properties points at the linked resources, manifest and assets.
 """
+import io
 import os
 import re
 import shutil
@@ -27,6 +28,9 @@ target = os.path.join(base, "target")
 unpacked = os.path.join(target, "aar")
 res_out = os.path.join(target, "aar-res")
 gen = os.path.join(target, "generated-sources", "r")
+manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+assets = os.path.join(base, "src", "main", "assets")
+apk = os.path.join(target, "resources.ap_")
 
 
 def framework_attrs():
@@ -38,11 +42,7 @@ def unpack_classes(aar, dest):
     with zipfile.ZipFile(aar) as z:
         jars = [n for n in z.namelist() if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]
         for jar in jars:
-            path = os.path.join(unpacked, "jars", os.path.basename(aar) + "-" + jar.replace("/", "_"))
-            os.makedirs(os.path.dirname(path), exist_ok=True)
-            with open(path, "wb") as f:
-                f.write(z.read(jar))
-            with zipfile.ZipFile(path) as j:
+            with zipfile.ZipFile(io.BytesIO(z.read(jar))) as j:
                 for n in j.namelist():
                     if n == "module-info.class" or n.startswith("META-INF/versions") or n.endswith("/"):
                         continue
@@ -177,29 +177,29 @@ def main():
         if os.path.exists(os.path.join(d, "R.txt")):
             with open(os.path.join(d, "R.txt")) as f:
                 rtxt_fields.update(re.findall(r"^int styleable (\w+) ", f.read(), flags=re.M))
+        res = os.path.join(res_out, name[:-4])
         if os.path.isdir(os.path.join(d, "res")):
-            sanitise(os.path.join(d, "res"), os.path.join(res_out, name[:-4]), attrs, macros)
-            if os.path.isdir(os.path.join(res_out, name[:-4])):
-                res_dirs.append(os.path.join(res_out, name[:-4]))
+            sanitise(os.path.join(d, "res"), res, attrs, macros)
+            if os.path.isdir(res):
+                res_dirs.append(res)
     packages.discard(APP_PACKAGE)
 
     os.makedirs(gen, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
-           "-M", os.path.join(base, "src", "main", "AndroidManifest.xml"),
+           "-M", manifest,
            "-S", os.path.join(base, "src", "main", "res")]
     for d in res_dirs:
         cmd += ["-S", d]
-    cmd += ["-A", os.path.join(base, "src", "main", "assets"), "-I", FRAMEWORK, "-J", gen,
-            "-F", os.path.join(target, "resources.ap_")]
+    cmd += ["-A", assets, "-I", FRAMEWORK, "-J", gen, "-F", apk]
     subprocess.run(cmd, check=True)
     write_r(packages, rtxt_fields)
 
     config = os.path.join(target, "test-classes", "com", "android", "tools", "test_config.properties")
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, "w") as f:
-        f.write("android_resource_apk=%s\n" % os.path.join(target, "resources.ap_"))
-        f.write("android_merged_manifest=%s\n" % os.path.join(base, "src", "main", "AndroidManifest.xml"))
-        f.write("android_merged_assets=%s\n" % os.path.join(base, "src", "main", "assets"))
+        f.write("android_resource_apk=%s\n" % apk)
+        f.write("android_merged_manifest=%s\n" % manifest)
+        f.write("android_merged_assets=%s\n" % assets)
         f.write("android_custom_package=%s\n" % APP_PACKAGE)
 
 
