@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SearchView;
@@ -93,8 +91,8 @@ public class FacilitiesTest extends AppTest {
     @Test
     public void contactSheetSplitsNumbersAndCopiesDialsAndMails() {
         View sheet = openContact(0);
-        registerHandler(Intent.ACTION_DIAL, "tel");
-        registerHandler(Intent.ACTION_SENDTO, "mailto");
+        Ui.registerHandler(activity, Intent.ACTION_DIAL, "tel");
+        Ui.registerHandler(activity, Intent.ACTION_SENDTO, "mailto");
         assertEquals("Ion Popescu", text(sheet, R.id.textViewContactName));
         assertEquals("Incinta Port, Poarta 10, Constanta", text(sheet, R.id.textViewContactAdress));
         Spinner phones = sheet.findViewById(R.id.spinnerIPFContactNumereTelefon);
@@ -126,14 +124,8 @@ public class FacilitiesTest extends AppTest {
         assertFalse(maria.findViewById(R.id.buttonContactFax).isEnabled());
         assertTrue(maria.findViewById(R.id.buttonContactApel).isEnabled());
 
-        activity = Ui.start();
-        View root = openFacilities();
-        Ui.row(Ui.list(root, R.id.recyclerViewIPF, 5), 1).findViewById(R.id.cardViewFacility).performClick();
-        View oil = Ui.shown(activity, FacilityDetails.class).getView();
-        Ui.until(() -> text(oil, R.id.textViewIPFimoNo).length() > 0);
-        oil.findViewById(R.id.buttonContacts).performClick();
-        Ui.row(Ui.list(Ui.shown(activity, Contacts.class).getView(), R.id.recyclerViewContacts, 1), 0)
-                .findViewById(R.id.cardViewContactList).performClick();
+        // The oil terminal, second in the approved list.
+        Ui.row(openContacts(null, 1), 0).findViewById(R.id.cardViewContactList).performClick();
         View andrei = Ui.shown(activity, ContactDetail.class).getView();
         Ui.until(() -> !andrei.findViewById(R.id.buttonContactApel).isEnabled());
         assertFalse(andrei.findViewById(R.id.buttonContactEmail).isEnabled());
@@ -176,18 +168,9 @@ public class FacilitiesTest extends AppTest {
     }
 
     private String mapLink(View sheet) {
-        registerHandler(Intent.ACTION_VIEW, "geo");
+        Ui.registerHandler(activity, Intent.ACTION_VIEW, "geo");
         sheet.findViewById(R.id.buttonMapView).performClick();
         return shadowOf(activity).getNextStartedActivity().getDataString();
-    }
-
-    private void registerHandler(String action, String scheme) {
-        ComponentName handler = new ComponentName("org.example." + scheme, "org.example." + scheme + ".Main");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(handler);
-        IntentFilter filter = new IntentFilter(action);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(handler, filter);
     }
 
     /** Taps the button and answers its dialog with the given choice. */

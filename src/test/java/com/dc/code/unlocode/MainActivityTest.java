@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTest {
@@ -76,15 +73,8 @@ public class MainActivityTest extends AppTest {
     @Test
     public void menuItemsOpenTheirLinks() {
         MainActivity activity = Ui.start();
-        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-        ComponentName handler = new ComponentName("org.example.handler", "org.example.handler.Main");
-        packages.addActivityIfNotPresent(handler);
-        for (String scheme : new String[] {"https", "mailto"}) {
-            IntentFilter filter = new IntentFilter(scheme.equals("https") ? Intent.ACTION_VIEW : Intent.ACTION_SENDTO);
-            filter.addCategory(Intent.CATEGORY_DEFAULT);
-            filter.addDataScheme(scheme);
-            packages.addIntentFilterForActivity(handler, filter);
-        }
+        Ui.registerHandler(activity, Intent.ACTION_VIEW, "https");
+        Ui.registerHandler(activity, Intent.ACTION_SENDTO, "mailto");
         MenuBuilder menu = new MenuBuilder(activity);
         assertTrue(activity.onCreateOptionsMenu(menu));
         assertEquals(5, menu.size());

@@ -2,6 +2,10 @@ package com.dc.code.unlocode;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -70,7 +74,7 @@ final class Ui {
     static RecyclerView list(View root, int id, int rows) {
         RecyclerView list = root.findViewById(id);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows
-                && (rows == 0 || list.findViewHolderForAdapterPosition(0) != null));
+                && list.findViewHolderForAdapterPosition(0) != null);
         return list;
     }
 
@@ -87,6 +91,16 @@ final class Ui {
             texts.add(text(row(list, i), id));
         }
         return texts;
+    }
+
+    /** Installs an app that answers this action on this scheme, as a phone would have. */
+    static void registerHandler(Activity activity, String action, String scheme) {
+        ComponentName handler = new ComponentName("org.example." + scheme, "org.example." + scheme + ".Main");
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(handler);
+        Shadows.shadowOf(activity.getPackageManager()).addIntentFilterForActivity(handler, filter);
     }
 
     static String text(View root, int id) {
