@@ -26,7 +26,7 @@ import static androidx.room.OnConflictStrategy.REPLACE;
 public interface DataDaoUNLC {
 
     // Inserare info
-    @Insert(onConflict = REPLACE)
+    @Query("UPDATE LOCATIONS_UNLC SET YOUR_REMARKS = :info WHERE LOCODE LIKE :key")
     void adaugaInfo(final String key, final String info);
 
     // Obtinere toate locatiile albastre

@@ -224,9 +224,9 @@ public final class DataDaoUNLC_Impl implements DataDaoUNLC {
         this.__preparedStmtOfAdaugaInfo = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // The first placeholder is the value written to SALVAT and the second is the
+                // The first placeholder is the note written to YOUR_REMARKS and the second is the
                 // LOCODE pattern. adaugaInfo binds them in that order.
-                final String _query = "UPDATE LOCATIONS_UNLC SET SALVAT = ? WHERE LOCODE LIKE ?";
+                final String _query = "UPDATE LOCATIONS_UNLC SET YOUR_REMARKS = ? WHERE LOCODE LIKE ?";
                 return _query;
             }
         };
@@ -350,8 +350,8 @@ public final class DataDaoUNLC_Impl implements DataDaoUNLC {
         }
     }
 
-    // Writes info into the SALVAT column of every row whose LOCODE matches cod. A null cod matches
-    // no row. A null info stores SQL NULL, which the readers turn into a null Boolean.
+    // Writes info into the YOUR_REMARKS column of every row whose LOCODE matches cod, leaving
+    // SALVAT as it was. A null cod matches no row. A null info clears the note.
     @Override
     public void adaugaInfo(final String cod, final String info) {
         __db.assertNotSuspendingTransaction();

@@ -14,10 +14,12 @@ import com.dc.code.unlocode.dataModels.PortFacilityIPFDataModel;
 import com.dc.code.unlocode.dataModels.PortFacilityIPFcontacts;
 
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Wraps the two DAOs of one Database instance. Queries return LiveData. The incarca methods run on
- * the caller's thread. The stergeToateDatele methods run on an AsyncTask.
+ * the caller's thread. The stergeToateDatele methods run on an AsyncTask and return once it is done,
+ * so a load that follows a clear is kept.
  */
 public class Repository {
     private DataDaoUNLC daoUNLC;
@@ -74,15 +76,21 @@ public class Repository {
         daoIPF.insertFacIPF(facilitIPF);
     }
     public void stergeToateDateleIPF() {
-        // Returns before the rows are deleted and gives no completion signal.
-        new stergeDateleIPFAsync(daoIPF).execute();
+        try {
+            new stergeDateleIPFAsync(daoIPF).execute().get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
     public void incarcaLocatie(LocationDataModelUNLC locatie) {
         daoUNLC.insertLocatie(locatie);
     }
     public void stergeToateDateleUNLC() {
-        // Returns at once. Deletion finishes later on a background thread.
-        new stergeDateleUNLCAsync(daoUNLC).execute();
+        try {
+            new stergeDateleUNLCAsync(daoUNLC).execute().get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
     public LiveData<List<PortFacilityIPFDataModel>> getAllFacIPFMixed() {
         return daoIPF.getAllFacIPFMixed();
