@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllLocationsTest extends AppTest {
@@ -57,7 +58,7 @@ public class AllLocationsTest extends AppTest {
     }
 
     @Test
-    public void searchByNameListsMatchesAndHidesTheFilterWhileOpen() {
+    public void searchByNameListsMatchesAndHidesTheFilterWhileOpen() throws Exception {
         AllLocations screen = Ui.shown(Ui.start(), AllLocations.class);
         View root = screen.getView();
         Ui.list(root, R.id.recyclerViewAllLocations, 1);
@@ -73,6 +74,12 @@ public class AllLocationsTest extends AppTest {
         // Names with diacritics match too.
         search.setQuery("Brăila", false);
         Ui.until(() -> texts(list, R.id.textViewLocatieLOCODE).equals(Arrays.asList("ROBRA")));
+        // An earlier search that answers after the latest one leaves the latest rows shown.
+        List<Runnable> held = Ui.holdQueries();
+        search.setQuery("ham", false);
+        search.setQuery("Brăila", false);
+        Ui.answerLatestFirst(held);
+        assertEquals(Arrays.asList("ROBRA"), texts(list, R.id.textViewLocatieLOCODE));
 
         search.setQuery("", false);
         search.setIconified(true);

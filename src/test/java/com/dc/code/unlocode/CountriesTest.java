@@ -9,7 +9,9 @@ import android.widget.SearchView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dc.code.unlocode.dataModels.LocationDataModelUNLC;
 import com.dc.code.unlocode.tools.Database;
+import com.dc.code.unlocode.tools.Repository;
 import com.dc.code.unlocode.ui.AllLocationsUN.AllLocations;
 import com.dc.code.unlocode.ui.byCountry.Countries;
 import com.dc.code.unlocode.ui.byCountry.Location;
@@ -22,12 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountriesTest extends AppTest {
 
     @Test
-    public void filterOpensCountriesSearchableByNameOrIsoCode() {
+    public void filterOpensCountriesSearchableByNameOrIsoCode() throws Exception {
         View root = openCountries(Ui.start());
         RecyclerView list = Ui.list(root, R.id.recyclerViewCoutries, 6);
         assertEquals(Arrays.asList("France", "Germany", "Netherlands", "Romania", "Singapore", "United Kingdom"),
@@ -39,6 +42,12 @@ public class CountriesTest extends AppTest {
         Ui.until(() -> texts(list, R.id.textViewCountry).equals(Arrays.asList("United Kingdom")));
         search.setQuery("de", false);
         Ui.until(() -> texts(list, R.id.textViewCountry).equals(Arrays.asList("Germany")));
+        // An earlier search that answers after the latest one leaves the latest rows shown.
+        List<Runnable> held = Ui.holdQueries();
+        search.setQuery("king", false);
+        search.setQuery("de", false);
+        Ui.answerLatestFirst(held);
+        assertEquals(Arrays.asList("Germany"), texts(list, R.id.textViewCountry));
     }
 
     @Test
@@ -50,7 +59,7 @@ public class CountriesTest extends AppTest {
     }
 
     @Test
-    public void countryShowsItsLocationsAndSearchesWithinIt() {
+    public void countryShowsItsLocationsAndSearchesWithinIt() throws Exception {
         MainActivity activity = Ui.start();
         RecyclerView countries = Ui.list(openCountries(activity), R.id.recyclerViewCoutries, 6);
         Ui.row(countries, 3).findViewById(R.id.cardViewTara).performClick();
@@ -60,13 +69,30 @@ public class CountriesTest extends AppTest {
         assertEquals(Arrays.asList("Brăila", "București", "Cluj-Napoca", "Constanța", "Galați", "Iași",
                 "Mangalia", "Nădlac", "Timișoara"), texts(list, R.id.textViewLocatieNumeWD));
 
-        // "ga" also matches Singapore, which the screen leaves out.
-        ((SearchView) root.findViewById(R.id.searchViewLocations)).setQuery("ga", false);
+        // A new location of the country is listed once.
+        Ui.inBackground(() -> new Repository(RuntimeEnvironment.getApplication()).incarcaLocatie(new LocationDataModelUNLC(
+                "Romania", "", "ROSUL", "Sulina", "Sulina", "TL", "1-------", "RL", "", "", 0, 0, "", "", false)));
+        Ui.until(() -> list.getAdapter().getItemCount() == 10);
+
+        // "ga" also matches Singapore, which the screen leaves out. An earlier search that answers
+        // after it leaves its rows shown.
+        SearchView search = root.findViewById(R.id.searchViewLocations);
+        List<Runnable> held = Ui.holdQueries();
+        search.setQuery("br", false);
+        search.setQuery("ga", false);
+        Ui.answerLatestFirst(held);
         Ui.until(() -> texts(list, R.id.textViewLocatieNume).equals(Arrays.asList("Galati", "Mangalia")));
 
         Ui.row(list, 1).findViewById(R.id.cardViewLocation).performClick();
         View sheet = Ui.shown(activity, Location.class).getView();
         Ui.until(() -> text(sheet, R.id.textViewLocCode).equals("ROMAG"));
+    }
+
+    @Test
+    public void locationsScreenWithoutACountryStarts() {
+        MainActivity activity = Ui.start();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, Locations.newInstance()).commitNow();
     }
 
     static View openCountries(MainActivity activity) {

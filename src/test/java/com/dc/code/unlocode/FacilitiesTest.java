@@ -31,13 +31,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacilitiesTest extends AppTest {
     private MainActivity activity;
 
     @Test
-    public void portFacilitiesListTheApprovedOnesAndSearchAll() {
+    public void portFacilitiesListTheApprovedOnesAndSearchAll() throws Exception {
         View root = openFacilities();
         RecyclerView list = Ui.list(root, R.id.recyclerViewIPF, 5);
         assertEquals(Arrays.asList("Constanta South Container Terminal", "Constanta Oil Terminal", "Burchardkai",
@@ -45,10 +46,17 @@ public class FacilitiesTest extends AppTest {
         assertEquals(Arrays.asList("Approved", "Approved", "Approved", "Approved", "Approved"),
                 texts(list, R.id.textViewIPFaproved));
 
-        ((SearchView) root.findViewById(R.id.searchViewLocationsIPF)).setQuery("hamburg", false);
+        SearchView search = root.findViewById(R.id.searchViewLocationsIPF);
+        search.setQuery("hamburg", false);
         Ui.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("Burchardkai", "Hansaport"), texts(list, R.id.textViewIPFnumeFac));
         assertEquals(Arrays.asList("Approved", "Proposed"), texts(list, R.id.textViewIPFaproved));
+        // An earlier search that answers after the latest one leaves the latest rows shown.
+        List<Runnable> held = Ui.holdQueries();
+        search.setQuery("dover", false);
+        search.setQuery("hamburg", false);
+        Ui.answerLatestFirst(held);
+        assertEquals(Arrays.asList("Burchardkai", "Hansaport"), texts(list, R.id.textViewIPFnumeFac));
     }
 
     @Test

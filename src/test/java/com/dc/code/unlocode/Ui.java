@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -121,6 +123,27 @@ final class Ui {
         Thread thread = new Thread(work);
         thread.start();
         thread.join();
+    }
+
+    /** Holds Room's queries from here on, as a busy phone might, until they are answered. */
+    static List<Runnable> holdQueries() {
+        List<Runnable> held = new ArrayList<>();
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                held.add(runnable);
+            }
+        });
+        return held;
+    }
+
+    /** Answers the held queries, the latest first, and lets Room run its own queries again. */
+    static void answerLatestFirst(List<Runnable> held) throws InterruptedException {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        for (int i = held.size() - 1; i >= 0; i--) {
+            inBackground(held.get(i));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

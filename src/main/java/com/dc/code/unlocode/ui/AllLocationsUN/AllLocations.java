@@ -11,6 +11,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -46,6 +47,7 @@ public class AllLocations extends Fragment {
 
     private ArrayList<Object> mRecyclerViewObjects;
     private SearchView search;
+    private LiveData<List<LocationDataModelUNLC>> searchResults;
 
     private AdLoader adLoader;
 
@@ -143,13 +145,19 @@ public class AllLocations extends Fragment {
 
     /**
      * Wraps the trimmed query in % on both sides, e.g. "ham" becomes "%ham%", so it can match
-     * anywhere in a LIKE comparison. Every call observes a new LiveData for that query, and each
-     * result replaces the current adapter.
+     * anywhere in a LIKE comparison. Every call observes a new LiveData for that query in place of
+     * the previous one, and each result replaces the current adapter.
      */
     private void getResults(String query) {
         query = "%" + query + "%";
 
-        mViewModel.searchAll(query).observe(getViewLifecycleOwner(), new Observer<List<LocationDataModelUNLC>>() {
+        // Only the latest search is observed, so an earlier one that answers late cannot replace
+        // its rows.
+        if (searchResults != null) {
+            searchResults.removeObservers(getViewLifecycleOwner());
+        }
+        searchResults = mViewModel.searchAll(query);
+        searchResults.observe(getViewLifecycleOwner(), new Observer<List<LocationDataModelUNLC>>() {
             @Override
             public void onChanged(List<LocationDataModelUNLC> locationDataModelUNLCS) {
 

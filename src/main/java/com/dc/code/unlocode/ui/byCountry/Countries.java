@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -38,6 +39,7 @@ public class Countries extends Fragment {
     private ArrayList<Object> mRecyclerViewItems;
     private RecyclerView recyclerView;
     private SearchView search;
+    private LiveData<List<CountryDataModelUNLC>> searchResults;
 
     public static Countries newInstance() {
         return new Countries();
@@ -129,7 +131,13 @@ public class Countries extends Fragment {
         // Wraps the query for a contains-match, e.g. "ger" becomes "%ger%".
         String mQuery = "%" + query + "%";
 
-        mViewModel.searchCountry(mQuery).observe(getViewLifecycleOwner(), new Observer<List<CountryDataModelUNLC>>() {
+        // Only the latest search is observed, so an earlier one that answers late cannot replace
+        // its rows.
+        if (searchResults != null) {
+            searchResults.removeObservers(getViewLifecycleOwner());
+        }
+        searchResults = mViewModel.searchCountry(mQuery);
+        searchResults.observe(getViewLifecycleOwner(), new Observer<List<CountryDataModelUNLC>>() {
             @Override
             public void onChanged(List<CountryDataModelUNLC> countryDataModelUNLCS) {
                 mRecyclerViewItems = new ArrayList<>();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -38,6 +39,7 @@ public class Locations extends Fragment {
     private AdLoader adLoader;
     private ArrayList<Object> mRecyclerViewObjects;
     private SearchView search;
+    private LiveData<List<LocationDataModelUNLC>> searchResults;
 
 
     public static Locations newInstance() {
@@ -58,8 +60,8 @@ public class Locations extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The country argument gates the list setup and the full-list observer. TARA stays null
-        // without it.
+        // The country argument gates the list setup, the full-list observer and the search box.
+        // TARA stays null without it.
         if (getArguments() != null) {
             TARA = getArguments().getString("tara");
             Log.d("TARA", TARA);
@@ -80,6 +82,9 @@ public class Locations extends Fragment {
                 @Override
                 public void onChanged(List<LocationDataModelUNLC> locationDataModelUNLCS) {
                     Log.d("marime lista", String.valueOf(locationDataModelUNLCS.size()));
+                    // A fresh list on every emission, so a re-run of the query replaces the rows
+                    // instead of adding them a second time.
+                    mRecyclerViewObjects = new ArrayList<>();
                     mRecyclerViewObjects.addAll(locationDataModelUNLCS);
                     AdapterLocationsUNLC objectsAdapter = new AdapterLocationsUNLC(mRecyclerViewObjects);
                     recyclerView.setAdapter(objectsAdapter);
@@ -88,7 +93,7 @@ public class Locations extends Fragment {
         } else Log.d("locations", "tara null");
 
 
-        search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        if (search != null) search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
 
@@ -126,7 +131,13 @@ public class Locations extends Fragment {
         // Wraps the query for a contains-match, e.g. "ham" becomes "%ham%".
         String searchQuery = "%" + mquery + "%";
 
-        mViewModel.searchLocations(TARA,searchQuery).observe(getViewLifecycleOwner(), new Observer<List<LocationDataModelUNLC>>() {
+        // Only the latest search is observed, so an earlier one that answers late cannot replace
+        // its rows.
+        if (searchResults != null) {
+            searchResults.removeObservers(getViewLifecycleOwner());
+        }
+        searchResults = mViewModel.searchLocations(TARA,searchQuery);
+        searchResults.observe(getViewLifecycleOwner(), new Observer<List<LocationDataModelUNLC>>() {
             @Override
             public void onChanged(List<LocationDataModelUNLC> locationDataModelUNLCS) {
                 // A fresh list and adapter for each emission, so the rows shown match the latest

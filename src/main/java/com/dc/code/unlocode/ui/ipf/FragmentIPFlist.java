@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,6 +40,7 @@ public class FragmentIPFlist extends Fragment {
     private SearchView searchView;
     private AdLoader adLoader;
     private String filtryFacility;
+    private LiveData<List<PortFacilityIPFDataModel>> searchResults;
 
 
     @Override
@@ -158,9 +160,15 @@ public class FragmentIPFlist extends Fragment {
         // The % wildcards turn the text into a substring pattern, e.g. "rot" becomes "%rot%";
         // empty text gives "%%", which matches every row.
         String search_text = "%"+query+"%";
+        // Only the latest search is observed, so an earlier one that answers late cannot replace
+        // its rows.
+        if (searchResults != null) {
+            searchResults.removeObservers(getViewLifecycleOwner());
+        }
+        searchResults = mViewModel.searchFac(search_text);
         if (filtryFacility==null){
             Log.d("search", "fara filtru");
-            mViewModel.searchFac(search_text).observe(getViewLifecycleOwner(), new Observer<List<PortFacilityIPFDataModel>>() {
+            searchResults.observe(getViewLifecycleOwner(), new Observer<List<PortFacilityIPFDataModel>>() {
 
                 @Override
                 public void onChanged(List<PortFacilityIPFDataModel> portFacilityIPFDataModels) {
@@ -175,7 +183,7 @@ public class FragmentIPFlist extends Fragment {
             });
         }else{
             Log.d("search", "cu filtru = "+filtryFacility);
-            mViewModel.searchFac(search_text).observe(getViewLifecycleOwner(), new Observer<List<PortFacilityIPFDataModel>>() {
+            searchResults.observe(getViewLifecycleOwner(), new Observer<List<PortFacilityIPFDataModel>>() {
 
                 @Override
                 public void onChanged(List<PortFacilityIPFDataModel> portFacilityIPFDataModels) {
