@@ -232,7 +232,7 @@ public class ContactDetail extends BottomSheetDialogFragment {
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                seteazaButonApel(emailSelectatDefault);
+                seteazaButonEmail(emailSelectatDefault);
             }
         });
 

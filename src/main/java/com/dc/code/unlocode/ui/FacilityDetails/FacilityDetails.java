@@ -168,7 +168,7 @@ public class FacilityDetails extends BottomSheetDialogFragment {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e("lat parse err", latitude);
+            Log.e("lat parse err", String.valueOf(latitude));
         }
         return 0;
     }
@@ -182,7 +182,7 @@ public class FacilityDetails extends BottomSheetDialogFragment {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e("long parse err", longitude);
+            Log.e("long parse err", String.valueOf(longitude));
         }
         return 0;
     }
