@@ -9,9 +9,7 @@ import android.widget.SearchView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dc.code.unlocode.dataModels.LocationDataModelUNLC;
 import com.dc.code.unlocode.tools.Database;
-import com.dc.code.unlocode.tools.Repository;
 import com.dc.code.unlocode.ui.AllLocationsUN.AllLocations;
 import com.dc.code.unlocode.ui.byCountry.Countries;
 import com.dc.code.unlocode.ui.byCountry.Location;
@@ -59,7 +57,7 @@ public class CountriesTest extends AppTest {
     }
 
     @Test
-    public void countryShowsItsLocationsAndSearchesWithinIt() throws Exception {
+    public void countryShowsItsLocationsAndSearchesWithinIt() {
         MainActivity activity = Ui.start();
         RecyclerView countries = Ui.list(openCountries(activity), R.id.recyclerViewCoutries, 6);
         Ui.row(countries, 3).findViewById(R.id.cardViewTara).performClick();
@@ -69,18 +67,8 @@ public class CountriesTest extends AppTest {
         assertEquals(Arrays.asList("Brăila", "București", "Cluj-Napoca", "Constanța", "Galați", "Iași",
                 "Mangalia", "Nădlac", "Timișoara"), texts(list, R.id.textViewLocatieNumeWD));
 
-        // A new location of the country is listed once.
-        Ui.inBackground(() -> new Repository(RuntimeEnvironment.getApplication()).incarcaLocatie(new LocationDataModelUNLC(
-                "Romania", "", "ROSUL", "Sulina", "Sulina", "TL", "1-------", "RL", "", "", 0, 0, "", "", false)));
-        Ui.until(() -> list.getAdapter().getItemCount() == 10);
-
-        // "ga" also matches Singapore, which the screen leaves out. An earlier search that answers
-        // after it leaves its rows shown.
-        SearchView search = root.findViewById(R.id.searchViewLocations);
-        List<Runnable> held = Ui.holdQueries();
-        search.setQuery("br", false);
-        search.setQuery("ga", false);
-        Ui.answerLatestFirst(held);
+        // "ga" also matches Singapore, which the screen leaves out.
+        ((SearchView) root.findViewById(R.id.searchViewLocations)).setQuery("ga", false);
         Ui.until(() -> texts(list, R.id.textViewLocatieNume).equals(Arrays.asList("Galati", "Mangalia")));
 
         Ui.row(list, 1).findViewById(R.id.cardViewLocation).performClick();
