@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllLocationsTest extends AppTest {
@@ -75,10 +74,7 @@ public class AllLocationsTest extends AppTest {
         search.setQuery("Brăila", false);
         Ui.until(() -> texts(list, R.id.textViewLocatieLOCODE).equals(Arrays.asList("ROBRA")));
         // An earlier search that answers after the latest one leaves the latest rows shown.
-        List<Runnable> held = Ui.holdQueries();
-        search.setQuery("ham", false);
-        search.setQuery("Brăila", false);
-        Ui.answerLatestFirst(held);
+        Ui.searchAnsweredLatestFirst(search, "ham", "Brăila");
         assertEquals(Arrays.asList("ROBRA"), texts(list, R.id.textViewLocatieLOCODE));
 
         search.setQuery("", false);

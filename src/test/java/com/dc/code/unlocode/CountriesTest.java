@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountriesTest extends AppTest {
@@ -41,10 +40,7 @@ public class CountriesTest extends AppTest {
         search.setQuery("de", false);
         Ui.until(() -> texts(list, R.id.textViewCountry).equals(Arrays.asList("Germany")));
         // An earlier search that answers after the latest one leaves the latest rows shown.
-        List<Runnable> held = Ui.holdQueries();
-        search.setQuery("king", false);
-        search.setQuery("de", false);
-        Ui.answerLatestFirst(held);
+        Ui.searchAnsweredLatestFirst(search, "king", "de");
         assertEquals(Arrays.asList("Germany"), texts(list, R.id.textViewCountry));
     }
 

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacilitiesTest extends AppTest {
@@ -52,10 +51,7 @@ public class FacilitiesTest extends AppTest {
         assertEquals(Arrays.asList("Burchardkai", "Hansaport"), texts(list, R.id.textViewIPFnumeFac));
         assertEquals(Arrays.asList("Approved", "Proposed"), texts(list, R.id.textViewIPFaproved));
         // An earlier search that answers after the latest one leaves the latest rows shown.
-        List<Runnable> held = Ui.holdQueries();
-        search.setQuery("dover", false);
-        search.setQuery("hamburg", false);
-        Ui.answerLatestFirst(held);
+        Ui.searchAnsweredLatestFirst(search, "dover", "hamburg");
         assertEquals(Arrays.asList("Burchardkai", "Hansaport"), texts(list, R.id.textViewIPFnumeFac));
     }
 

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
@@ -125,8 +126,12 @@ final class Ui {
         thread.join();
     }
 
-    /** Holds Room's queries from here on, as a busy phone might, until they are answered. */
-    static List<Runnable> holdQueries() {
+    /**
+     * Types an earlier search, then the latest one, while Room's queries are held as a busy phone
+     * might; then answers the latest first and lets Room run its own queries again.
+     */
+    static void searchAnsweredLatestFirst(SearchView search, String earlier, String latest)
+            throws InterruptedException {
         List<Runnable> held = new ArrayList<>();
         ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
             @Override
@@ -134,11 +139,8 @@ final class Ui {
                 held.add(runnable);
             }
         });
-        return held;
-    }
-
-    /** Answers the held queries, the latest first, and lets Room run its own queries again. */
-    static void answerLatestFirst(List<Runnable> held) throws InterruptedException {
+        search.setQuery(earlier, false);
+        search.setQuery(latest, false);
         ArchTaskExecutor.getInstance().setDelegate(null);
         for (int i = held.size() - 1; i >= 0; i--) {
             inBackground(held.get(i));
