@@ -239,8 +239,6 @@ public class MainActivity extends AppCompatActivity {
     public void menuFacebook(MenuItem item) {
         Uri webpage = Uri.parse("https://www.facebook.com/appmakerpage/");
         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-        Bundle bundle = new Bundle();
-
 
         // Launching only when some app resolves the intent avoids ActivityNotFoundException on
         // devices with no browser.

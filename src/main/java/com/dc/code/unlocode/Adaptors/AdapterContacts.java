@@ -69,7 +69,6 @@ public class AdapterContacts extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.setIsRecyclable(false);
         if (mRecyclerViewItems.get(position) instanceof UnifiedNativeAd)
         {
-            UnifiedNativeAd nativeAd = (UnifiedNativeAd) mRecyclerViewItems.get(position);
             Log.d("view type","reclama");
         }
         else if (mRecyclerViewItems.get(position) instanceof PortFacilityIPFcontacts)

@@ -65,7 +65,6 @@ public class AdapterCountriesUNLC extends RecyclerView.Adapter<RecyclerView.View
         holder.setIsRecyclable(false);
         if (mRecyclerViewItems.get(position) instanceof UnifiedNativeAd)
         {
-            UnifiedNativeAd nativeAd = (UnifiedNativeAd) mRecyclerViewItems.get(position);
             Log.d("view type","reclama");
         }
         else if (mRecyclerViewItems.get(position) instanceof CountryDataModelUNLC)

@@ -78,7 +78,6 @@ public class AdapterFacilityIPF extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.setIsRecyclable(false);
         if (mRecyclerViewItems.get(position) instanceof UnifiedNativeAd)
         {
-            UnifiedNativeAd nativeAd = (UnifiedNativeAd) mRecyclerViewItems.get(position);
             Log.d("view type","reclama");
         }
         else if (mRecyclerViewItems.get(position) instanceof PortFacilityIPFDataModel)

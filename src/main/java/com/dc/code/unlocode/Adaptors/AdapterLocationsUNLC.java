@@ -91,7 +91,6 @@ public class AdapterLocationsUNLC extends RecyclerView.Adapter<RecyclerView.View
         holder.setIsRecyclable(false);
         if (mRecyclerViewItems.get(position) instanceof UnifiedNativeAd)
         {
-            UnifiedNativeAd nativeAd = (UnifiedNativeAd) mRecyclerViewItems.get(position);
             Log.d("view type","reclama");
         }
         else if (mRecyclerViewItems.get(position) instanceof LocationDataModelUNLC)

@@ -51,11 +51,9 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
 
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // still passed so the card's layout params are resolved against it.
-        View contactView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_location, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_location, parent, false);
 
-        AdaptorLocationsUNLCpaged.ViewHolder viewHolder = new AdaptorLocationsUNLCpaged.ViewHolder(contactView);
-
-        return viewHolder;
+        return new AdaptorLocationsUNLCpaged.ViewHolder(itemView);
     }
 
     @Override

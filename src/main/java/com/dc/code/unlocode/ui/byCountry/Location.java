@@ -1,6 +1,5 @@
 package com.dc.code.unlocode.ui.byCountry;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -42,7 +41,6 @@ public class Location extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Context contextThemeWrapper = getContext();
         return inflater.inflate(R.layout.location_fragment, container, false);
     }
 
