@@ -43,8 +43,8 @@ public class AdapterContacts extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ViewHolder(View view)
         {
             super(view);
-            textViewContactListNumePrenume = (TextView) view.findViewById(R.id.textViewContactListNumePrenume);
-            textViewContactListFacility = (TextView) view.findViewById(R.id.textViewContactListFacility);
+            textViewContactListNumePrenume = view.findViewById(R.id.textViewContactListNumePrenume);
+            textViewContactListFacility = view.findViewById(R.id.textViewContactListFacility);
             Layout = view.findViewById(R.id.cardViewContactList);
         }
         TextView textViewContactListNumePrenume;

@@ -40,8 +40,8 @@ public class AdapterCountriesUNLC extends RecyclerView.Adapter<RecyclerView.View
         public ViewHolder(View view)
         {
             super(view);
-            codIso = (TextView) view.findViewById(R.id.textViewIsoCode);
-            numeTara = (TextView) view.findViewById(R.id.textViewCountry);
+            codIso = view.findViewById(R.id.textViewIsoCode);
+            numeTara = view.findViewById(R.id.textViewCountry);
             Layout = view.findViewById(R.id.cardViewTara);
         }
         TextView codIso;
@@ -61,7 +61,6 @@ public class AdapterCountriesUNLC extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position)
     {
         // Non-recyclable holders are never rebound to a different row.
-        holder.setIsRecyclable(false);
         holder.setIsRecyclable(false);
         if (mRecyclerViewItems.get(position) instanceof UnifiedNativeAd)
         {

@@ -40,13 +40,13 @@ public class AdapterFacilityIPF extends RecyclerView.Adapter<RecyclerView.ViewHo
         public ViewHolder(View view)
         {
             super(view);
-            textViewIPFstatus = (TextView) view.findViewById(R.id.textViewIPFaproved);
-            textViewTara = (TextView) view.findViewById(R.id.textViewIPFTara);
-            textViewCodTara = (TextView) view.findViewById(R.id.textViewIPFCodTara);
-            textViewIMOnumber =(TextView) view.findViewById(R.id.textViewIPFimoNo);
-            textViewNumePort =(TextView) view.findViewById(R.id.textViewIPFinumePort);
-            textViewNumeFacility = (TextView)view.findViewById(R.id.textViewIPFnumeFac);
-            textViewTipFac = (TextView) view.findViewById(R.id.textViewIPFtipFac);
+            textViewIPFstatus = view.findViewById(R.id.textViewIPFaproved);
+            textViewTara = view.findViewById(R.id.textViewIPFTara);
+            textViewCodTara = view.findViewById(R.id.textViewIPFCodTara);
+            textViewIMOnumber = view.findViewById(R.id.textViewIPFimoNo);
+            textViewNumePort = view.findViewById(R.id.textViewIPFinumePort);
+            textViewNumeFacility = view.findViewById(R.id.textViewIPFnumeFac);
+            textViewTipFac = view.findViewById(R.id.textViewIPFtipFac);
             cardViewFacility = view.findViewById(R.id.cardViewFacility);
 
         }
@@ -74,7 +74,6 @@ public class AdapterFacilityIPF extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position)
     {
         // Marked non-recyclable, so a holder never carries one facility's text into another row.
-        holder.setIsRecyclable(false);
         holder.setIsRecyclable(false);
         if (mRecyclerViewItems.get(position) instanceof UnifiedNativeAd)
         {

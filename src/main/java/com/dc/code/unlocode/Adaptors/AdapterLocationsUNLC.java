@@ -41,11 +41,11 @@ public class AdapterLocationsUNLC extends RecyclerView.Adapter<RecyclerView.View
         public ViewHolder(View view)
         {
             super(view);
-            textVieNumeLocatie = (TextView) view.findViewById(R.id.textViewLocatieNume);
-            textVieNumeLocatieWD = (TextView) view.findViewById(R.id.textViewLocatieNumeWD);
-            textViewLOCODE = (TextView) view.findViewById(R.id.textViewLocatieLOCODE);
-            textViewLocationCountry =(TextView) view.findViewById(R.id.textViewLocationCountry);
-            Layout = (CardView) view.findViewById(R.id.cardViewLocation);
+            textVieNumeLocatie = view.findViewById(R.id.textViewLocatieNume);
+            textVieNumeLocatieWD = view.findViewById(R.id.textViewLocatieNumeWD);
+            textViewLOCODE = view.findViewById(R.id.textViewLocatieLOCODE);
+            textViewLocationCountry = view.findViewById(R.id.textViewLocationCountry);
+            Layout = view.findViewById(R.id.cardViewLocation);
 
             // These icons are only ever switched to visible in onBindViewHolder, so the layout
             // decides their starting visibility.

@@ -169,22 +169,22 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
         public ViewHolder(View itemView) {
             super(itemView);
 
-            textVieNumeLocatie = (TextView) itemView.findViewById(R.id.textViewLocatieNume);
-            textVieNumeLocatieWD= (TextView) itemView.findViewById(R.id.textViewLocatieNumeWD);
-            textViewLOCODE = (TextView) itemView.findViewById(R.id.textViewLocatieLOCODE);
-            textViewLocationCountry = (TextView) itemView.findViewById(R.id.textViewLocationCountry);
+            textVieNumeLocatie = itemView.findViewById(R.id.textViewLocatieNume);
+            textVieNumeLocatieWD = itemView.findViewById(R.id.textViewLocatieNumeWD);
+            textViewLOCODE = itemView.findViewById(R.id.textViewLocatieLOCODE);
+            textViewLocationCountry = itemView.findViewById(R.id.textViewLocationCountry);
 
-            Layout = (CardView) itemView.findViewById(R.id.cardViewLocation);
+            Layout = itemView.findViewById(R.id.cardViewLocation);
 
-            imageViewUnkown = (ImageView) itemView.findViewById(R.id.imageViewNotKnown);
-            imageViewPort = (ImageView) itemView.findViewById(R.id.imageViewPort);
-            imageViewRail = (ImageView) itemView.findViewById(R.id.imageViewRail);
-            imageViewRoad = (ImageView) itemView.findViewById(R.id.imageViewRoad);
-            imageViewAiport = (ImageView) itemView.findViewById(R.id.imageViewAirport);
-            imageViewPostal = (ImageView) itemView.findViewById(R.id.imageViewPostal);
-            imageViewMultimodal = (ImageView) itemView.findViewById(R.id.imageViewMultimodal);
-            imageViewBorder = (ImageView) itemView.findViewById(R.id.imageViewBorder);
-            imageViewPlatform = (ImageView) itemView.findViewById(R.id.imageViewPlatform);
+            imageViewUnkown = itemView.findViewById(R.id.imageViewNotKnown);
+            imageViewPort = itemView.findViewById(R.id.imageViewPort);
+            imageViewRail = itemView.findViewById(R.id.imageViewRail);
+            imageViewRoad = itemView.findViewById(R.id.imageViewRoad);
+            imageViewAiport = itemView.findViewById(R.id.imageViewAirport);
+            imageViewPostal = itemView.findViewById(R.id.imageViewPostal);
+            imageViewMultimodal = itemView.findViewById(R.id.imageViewMultimodal);
+            imageViewBorder = itemView.findViewById(R.id.imageViewBorder);
+            imageViewPlatform = itemView.findViewById(R.id.imageViewPlatform);
 
 
         }

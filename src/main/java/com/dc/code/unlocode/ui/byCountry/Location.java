@@ -144,8 +144,6 @@ public class Location extends BottomSheetDialogFragment {
                             textViewStatus.setText("Approved by national facilitation body");
                         if (status.contains("AI"))
                             textViewStatus.setText("Code adopted by international organisation (IATA or ECLAC)");
-                        if (status.contains("AI"))
-                            textViewStatus.setText("Code adopted by international organisation (IATA or ECLAC)");
                         if (status.contains("AM"))
                             textViewStatus.setText("Approved by the UN/LOCODE Maintenance Agency");
                         if (status.contains("AS"))
