@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The unfiltered lists are cached after the first call, so every observer shares one LiveData.
- * Search and ranked queries build a new LiveData on each call.
+ * Search and by-type queries build a new LiveData on each call.
  */
 public class MainViewModel extends AndroidViewModel {
     Repository repository;
@@ -42,8 +42,8 @@ public class MainViewModel extends AndroidViewModel {
 
     }
 
-    public LiveData<List<PortFacilityIPFDataModel>> getAll(String forranks) {
-        return repository.getAllFacIPF(forranks);
+    public LiveData<List<PortFacilityIPFDataModel>> getAll(String tipFac) {
+        return repository.getAllFacIPF(tipFac);
     }
 
     public LiveData<List<PortFacilityIPFDataModel>> getAllMixed() {

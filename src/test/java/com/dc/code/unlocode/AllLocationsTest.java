@@ -48,7 +48,7 @@ public class AllLocationsTest extends AppTest {
         // Scrolling pages in the rows past the first load (20) and rebinds the cards.
         for (int position = 0; position < adapter.getItemCount(); position++) {
             View card = Ui.row(list, position);
-            LocationDataModelUNLC row = adapter.friendPosition(position);
+            LocationDataModelUNLC row = adapter.getLocationAt(position);
             assertEquals(row.getLOCODE(), text(card, R.id.textViewLocatieLOCODE));
             assertEquals(row.getNAME_W_DIACRITICS(), text(card, R.id.textViewLocatieNumeWD));
             assertFunctions(card, ICONS, row.getFUNCTION());

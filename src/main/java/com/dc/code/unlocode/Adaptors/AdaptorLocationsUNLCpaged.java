@@ -57,14 +57,14 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
     }
 
     @Override
-    public void onBindViewHolder(AdaptorLocationsUNLCpaged.ViewHolder menuItemHolder, int position) {
+    public void onBindViewHolder(AdaptorLocationsUNLCpaged.ViewHolder holder, int position) {
         // Non-recyclable holders are never rebound, so icons turned visible for one row never show
         // on another.
-        menuItemHolder.setIsRecyclable(false);
+        holder.setIsRecyclable(false);
 
         // The item is read through the public wrapper because getItem is protected in
         // PagedListAdapter.
-        LocationDataModelUNLC unlc = friendPosition(position);
+        LocationDataModelUNLC unlc = getLocationAt(position);
         String cod = unlc.getLOCODE();
         String name = unlc.getNAME();
         String name_W_DIACRITICS = unlc.getNAME_W_DIACRITICS();
@@ -75,52 +75,52 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
         // icon. Several icons can be on together, so a FUNCTION of "12" shows both the port and
         // rail icons. The value must not be null, because contains is called on it directly.
         if(function.contains("0")){
-            menuItemHolder.imageViewUnkown.setVisibility(View.VISIBLE);
+            holder.imageViewUnkown.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("1")){
-            menuItemHolder.imageViewPort.setVisibility(View.VISIBLE);
+            holder.imageViewPort.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("2")){
-            menuItemHolder.imageViewRail.setVisibility(View.VISIBLE);
+            holder.imageViewRail.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("3")){
-            menuItemHolder.imageViewRoad.setVisibility(View.VISIBLE);
+            holder.imageViewRoad.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("4")){
-            menuItemHolder.imageViewAiport.setVisibility(View.VISIBLE);
+            holder.imageViewAiport.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("5")){
-            menuItemHolder.imageViewPostal.setVisibility(View.VISIBLE);
+            holder.imageViewPostal.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("6")){
-            menuItemHolder.imageViewMultimodal.setVisibility(View.VISIBLE);
+            holder.imageViewMultimodal.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("7")){
-            menuItemHolder.imageViewPlatform.setVisibility(View.VISIBLE);
+            holder.imageViewPlatform.setVisibility(View.VISIBLE);
         }
 
         if(function.contains("B")){
-            menuItemHolder.imageViewBorder.setVisibility(View.VISIBLE);
+            holder.imageViewBorder.setVisibility(View.VISIBLE);
         }
 
         // The two name views are filled separately, so a location shows both its plain name and
         // its name with diacritics.
-        menuItemHolder.textViewLOCODE.setText(cod);
-        menuItemHolder.textVieNumeLocatie.setText(name);
-        menuItemHolder.textVieNumeLocatieWD.setText(name_W_DIACRITICS);
-        menuItemHolder.textViewLocationCountry.setText(country);
+        holder.textViewLOCODE.setText(cod);
+        holder.textVieNumeLocatie.setText(name);
+        holder.textVieNumeLocatieWD.setText(name_W_DIACRITICS);
+        holder.textViewLocationCountry.setText(country);
 
 
         // A new listener replaces the old one on every bind. A recycled card therefore always
         // opens the row it currently shows, via the captured cod.
-        menuItemHolder.Layout.setOnClickListener(new View.OnClickListener() {
+        holder.Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
@@ -153,7 +153,6 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
         TextView textVieNumeLocatieWD;
         TextView textViewLocationCountry;
         CardView Layout;
-        TextView friend;
 
         ImageView imageViewUnkown;
         ImageView imageViewPort;
@@ -193,7 +192,7 @@ public class AdaptorLocationsUNLCpaged extends PagedListAdapter<LocationDataMode
     /**
      * Public access to the paged item at pos.
      */
-    public LocationDataModelUNLC friendPosition(int pos){
+    public LocationDataModelUNLC getLocationAt(int pos){
         return getItem(pos);
     }
 

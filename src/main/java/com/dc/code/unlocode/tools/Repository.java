@@ -69,8 +69,8 @@ public class Repository {
     public LiveData<List<LocationDataModelUNLC>> searchAllLocations(String cod_locatie) {
         return daoUNLC.searchAllLocations(cod_locatie);
     }
-    public LiveData<List<PortFacilityIPFDataModel>> getAllFacIPF(String TCODE) {
-        return daoIPF.getAllFacIPF(TCODE);
+    public LiveData<List<PortFacilityIPFDataModel>> getAllFacIPF(String tipFac) {
+        return daoIPF.getAllFacIPF(tipFac);
     }
     public void incarcaFacilitIPF(PortFacilityIPFDataModel facilitIPF) {
         daoIPF.insertFacIPF(facilitIPF);

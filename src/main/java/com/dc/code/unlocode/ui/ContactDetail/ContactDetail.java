@@ -85,9 +85,9 @@ public class ContactDetail extends BottomSheetDialogFragment {
         if (getArguments() == null || getArguments().getInt("id", 0) == 0) {
             return;
         }
-        Integer idFacility = getArguments().getInt("id");
+        int idContact = getArguments().getInt("id");
 
-        Log.d("id rec", String.valueOf(idFacility));
+        Log.d("id rec", String.valueOf(idContact));
 
         // Activity-scoped, so the same view model instance is reused each time the sheet is opened
         // from this activity.
@@ -95,7 +95,7 @@ public class ContactDetail extends BottomSheetDialogFragment {
 
         // Only the first row is shown. The lookup must return at least one row, because get(0)
         // throws on an empty list.
-        mViewModel.getContact(idFacility).observe(getViewLifecycleOwner(), new Observer<List<PortFacilityIPFcontacts>>() {
+        mViewModel.getContact(idContact).observe(getViewLifecycleOwner(), new Observer<List<PortFacilityIPFcontacts>>() {
             @Override
             public void onChanged(List<PortFacilityIPFcontacts> portFacilityIPFcontacts) {
 
@@ -128,7 +128,7 @@ public class ContactDetail extends BottomSheetDialogFragment {
 
 
                 if (contact.getFAX() != null) {
-                    proeseazaFax(contact.getFAX());
+                    proceseazaFax(contact.getFAX());
                 } else {
                     buttonContactFax.setEnabled(false);
                 }
@@ -143,7 +143,7 @@ public class ContactDetail extends BottomSheetDialogFragment {
      * Splits the fax field on ';', e.g. "111;222" gives the two entries "111" and "222", with the
      * first one preselected.
      */
-    private void proeseazaFax(String fax) {
+    private void proceseazaFax(String fax) {
 
         String[] adreseDeFax;
 

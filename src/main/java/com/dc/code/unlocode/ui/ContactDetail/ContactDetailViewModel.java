@@ -23,11 +23,11 @@ public class ContactDetailViewModel extends AndroidViewModel {
     }
 
     /**
-     * Returns the repository's LiveData for this facility id on every call, with no caching here.
+     * Returns the repository's LiveData for this contact id on every call, with no caching here.
      */
-    public LiveData<List<PortFacilityIPFcontacts>> getContact(int idFacility) {
+    public LiveData<List<PortFacilityIPFcontacts>> getContact(int idContact) {
 
-        return repository.getContact(idFacility);
+        return repository.getContact(idContact);
     }
 
 }
